@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -38,7 +39,11 @@ public class impl__init {
         new impl$loading__6737__auto____14838().invoke();
         // The names differ as written, so the transaction always runs here.
         if(!((Symbol)implNsName).equals(coreNsName))
-        LockingTransaction.runInTransaction(new impl$fn__14840());
+        try {
+            LockingTransaction.runInTransaction(new impl$fn__14840());
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
         Var var = conformVar;
         var.setMeta((IPersistentMap)conformMeta);
         // A read between setMeta and bindRoot sees the new arglists with the old root.

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -95,7 +96,11 @@ public class jetty__init {
         new jetty$loading__6737__auto____14843().invoke();
         // Both names are fixed above and differ, so this transaction always runs.
         if(!((Symbol)jettyNsName).equals(coreNsName))
-        LockingTransaction.runInTransaction(new jetty$fn__14845());
+        try {
+            LockingTransaction.runInTransaction(new jetty$fn__14845());
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
         // Var.set changes only this thread's binding, not the root. The popThreadBindings in the
         // static block discards it, so the setting does not outlive this load.
         warnOnReflectionVar.set(Boolean.TRUE);

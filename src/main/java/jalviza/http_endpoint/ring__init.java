@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -46,7 +47,11 @@ public static void load() {
 ((IFn)((new jalviza.http_endpoint.ring$loading__6737__auto____14992()))).invoke();
 // nsSymbol never equals clojure.core here, so the transaction always runs.
 if(!(((Symbol)(nsSymbol)).equals(clojureCoreSymbol))) {
-    LockingTransaction.runInTransaction(((Callable)(new ring$fn__14994())));}
+    try {
+        LockingTransaction.runInTransaction(((Callable)(new ring$fn__14994())));
+    } catch (Exception e) {
+        throw Util.sneakyThrow(e);
+    }}
 Var ivar1;
 {
     ivar1 = getHeadersVar;

@@ -9,6 +9,7 @@ import clojure.lang.PersistentHashSet;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -107,7 +108,11 @@ public static void load() {
 ((IFn)((new jalviza.http_endpoint.jetty.specs$loading__6737__auto____14946()))).invoke();
 // nsSymbol never equals clojure.core, so this branch always runs.
 if(!(((Symbol)(nsSymbol)).equals(clojureCoreSymbol))) {
-    LockingTransaction.runInTransaction(((Callable)(new specs$fn__14948())));}
+    try {
+        LockingTransaction.runInTransaction(((Callable)(new specs$fn__14948())));
+    } catch (Exception e) {
+        throw Util.sneakyThrow(e);
+    }}
 ((IFn)(defImplVar.getRawRoot())).invoke((connectorTypeKeyword), ((Object)keywordPredSym), (keywordPredVar.getRawRoot()));
 ((IFn)(defImplVar.getRawRoot())).invoke((hostKeyword), ((Object)stringPredSym), (stringPredVar.getRawRoot()));
 ((IFn)(defImplVar.getRawRoot())).invoke((portKeyword), ((Object)natIntSym), (natIntVar.getRawRoot()));

@@ -1,0 +1,13 @@
+package jalviza;
+
+import clojure.lang.AFunction;
+import clojure.lang.IPersistentMap;
+
+/**
+ * {@code (fn [%] (map? %))}, the first pred-expr of ::endpoint-config-v1.
+ */
+public final class http_endpoint$fn__14798 extends AFunction {
+    public Object invoke(Object x) {
+        return x instanceof IPersistentMap;
+    }
+}
