@@ -39,7 +39,7 @@ public final class http_endpoint$create_endpoint extends AFunction {
         }
         long concurrency = RT.longCast(RT.get(conformed, RT.keyword(null, "processing-concurrency")));
         ExecutorService exec = (ExecutorService) ((IFn) fixedThreadPool.getRawRoot()).invoke("http-endpoint", concurrency);
-        Object ch = ((IFn) chan.getRawRoot()).invoke(RT.get(conformed, RT.keyword(null, "pending-ops-limit")));
+        Object ch = ((IFn) chan.getRawRoot()).invoke();
         Endpoint endpoint = new Endpoint(conformed, exec, new Atom(PersistentArrayMap.EMPTY), ch);
         AFunction init = new AFunction() {
             public Object invoke(Object servlet, Object servletConfig) {

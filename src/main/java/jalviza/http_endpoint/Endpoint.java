@@ -92,7 +92,7 @@ public final class Endpoint implements IEndpoint, IType {
                 request = RT.assoc(request, body, RT.nth(item, 1));
                 respond(request, processingCallback.invoke(request), RT.keyword(null, "processing-callback"), ac);
             } catch (Throwable t) {
-                ((IFn) alertEx.getRawRoot()).invoke(config, "Processing callback failed", t);
+                ((IFn) alertEx.getRawRoot()).invoke(config, "Failed to process request", t);
                 fail_request(ac, 500L, "Internal Server Error");
             }
         }
