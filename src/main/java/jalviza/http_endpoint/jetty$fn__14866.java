@@ -22,8 +22,13 @@ public final class jetty$fn__14866 extends AFunction {
     static final Keyword idleTimeout = RT.keyword(null, "idle-timeout");
 
     public Object invoke(Object server, Object options) {
-        ServerConnector c = new ServerConnector((Server) server,
-                new HttpConnectionFactory((HttpConfiguration) ((IFn) httpConfiguration.getRawRoot()).invoke(options)));
+        return configure(new ServerConnector((Server) server,
+                new HttpConnectionFactory((HttpConfiguration) ((IFn) httpConfiguration.getRawRoot()).invoke(options))),
+                options);
+    }
+
+    /** Sets the connector's host, port and idle-timeout (when given) from the connector map. */
+    static ServerConnector configure(ServerConnector c, Object options) {
         c.setHost((String) RT.get(options, host));
         c.setPort(RT.intCast(RT.get(options, port)));
         Object t = RT.get(options, idleTimeout);
