@@ -124,6 +124,14 @@ class EndpointTest {
         response = send(v2 + "/two", "x");
         assertEquals(":post /two x", response.body());
         assertEquals("/two", response.headers().firstValue("X-Uri").get());
+
+        stop();
+        started.clear();
+        long deadline = System.currentTimeMillis() + 5000;
+        while (Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("http-endpoint-"))) {
+            assertTrue(System.currentTimeMillis() < deadline, "respond loops still running after :stop-fn");
+            Thread.sleep(50);
+        }
     }
 
     @Test
