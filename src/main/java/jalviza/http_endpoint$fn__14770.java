@@ -6,20 +6,15 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 
 /**
- * {@code (fn [%] (and (map? %) (contains? % :keystore) (contains? % :key-password)))}, the keys-pred of ::ssl.
+ * {@code (fn [%] (and (map? %) (contains? % :keystore) (contains? % :key-password)))}, the
+ * keys-pred of ::ssl.
  */
 public final class http_endpoint$fn__14770 extends AFunction {
-    static final Keyword[] keys = {RT.keyword(null, "keystore"), RT.keyword(null, "key-password")};
+    static final Keyword keystore = RT.keyword(null, "keystore");
+    static final Keyword keyPassword = RT.keyword(null, "key-password");
 
     public Object invoke(Object x) {
-        if (!(x instanceof IPersistentMap)) {
-            return false;
-        }
-        for (Keyword key : keys) {
-            if (!RT.booleanCast(RT.contains(x, key))) {
-                return false;
-            }
-        }
-        return true;
+        return x instanceof IPersistentMap && RT.booleanCast(RT.contains(x, keystore))
+                && RT.booleanCast(RT.contains(x, keyPassword));
     }
 }
