@@ -4,7 +4,6 @@ import clojure.lang.AFunction;
 import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
-import clojure.lang.Named;
 import clojure.lang.PersistentArrayMap;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
@@ -27,7 +26,7 @@ public final class http_endpoint$endpoint_config_event extends AFunction {
             for (Object item : (Iterable<?>) x) {
                 Map.Entry<?, ?> entry = (Map.Entry<?, ?>) item;
                 Object value = plain(entry.getValue());
-                if (value != null && !((Named) entry.getKey()).getName().endsWith("password")) {
+                if (value != null && !String.valueOf(entry.getKey()).endsWith("password")) {
                     settings = settings.assoc(entry.getKey(), value);
                 }
             }
