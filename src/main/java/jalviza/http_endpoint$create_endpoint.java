@@ -39,7 +39,10 @@ public final class http_endpoint$create_endpoint extends AFunction {
         }
         long concurrency = RT.longCast(RT.get(conformed, RT.keyword(null, "processing-concurrency")));
         ExecutorService exec = (ExecutorService) ((IFn) fixedThreadPool.getRawRoot()).invoke("http-endpoint", concurrency);
-        Object ch = ((IFn) chan.getRawRoot()).invoke();
+        // Room for every admitted request, so put! never queues past core.async's 1024 pending
+        // puts; a buffer can't be empty, and a limit of 0 admits nothing.
+        long limit = RT.longCast(RT.get(conformed, RT.keyword(null, "pending-ops-limit")));
+        Object ch = ((IFn) chan.getRawRoot()).invoke(Math.max(1L, limit));
         Endpoint endpoint = new Endpoint(conformed, exec, new Atom(PersistentArrayMap.EMPTY), ch);
         AFunction init = new AFunction() {
             public Object invoke(Object servlet, Object servletConfig) {

@@ -21,6 +21,7 @@ import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -143,7 +144,7 @@ class EndpointTest {
     }
 
     @Test
-    void pendingOpsLimitAnswersOpsExceeded() throws Exception {
+    void pendingOpsLimitBoundsWaitingRequests() throws Exception {
         String limited = start(V1.replace("}", "} :pending-ops-limit 0 :ops-exceeded-code 503 :ops-exceeded-message \"busy\""),
                 EndpointTest::echo);
         HttpResponse<String> response = send(limited, "x");
@@ -152,6 +153,27 @@ class EndpointTest {
         response = send(start(V1.replace("}", "} :pending-ops-limit 0"), EndpointTest::echo), "x");
         assertEquals(429, response.statusCode());
         assertEquals("Too Many Requests", response.body());
+
+        // Every request within the limit waits for the one processing thread, past 1024 of them.
+        CountDownLatch release = new CountDownLatch(1);
+        String url = start(V1.replace("}", "} :pending-ops-limit 2000 :bounding-timeout 60000"), request -> {
+            try {
+                release.await();
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+            return answer(200, null);
+        });
+        List<CompletableFuture<HttpResponse<String>>> waiting = new ArrayList<>();
+        for (int i = 0; i < 1100; i++) {
+            waiting.add(client.sendAsync(HttpRequest.newBuilder(URI.create(url)).POST(HttpRequest.BodyPublishers.ofString("x"))
+                    .build(), HttpResponse.BodyHandlers.ofString()));
+        }
+        Thread.sleep(2000);
+        release.countDown();
+        for (CompletableFuture<HttpResponse<String>> answer : waiting) {
+            assertEquals(200, answer.get(30, TimeUnit.SECONDS).statusCode());
+        }
     }
 
     @Test
@@ -195,11 +217,11 @@ class EndpointTest {
     void configEventHidesSecretsAndInvalidConfigThrows() throws Exception {
         KeyStore keystore = KeyStore.getInstance("PKCS12");
         keystore.load(null, null);
-        Object config = config(V1.replace("0}", "0 :ssl-port 0}") + ":ssl {:key-password \"secret-pw\"}");
+        Object config = config(V1.replace("0}", "0 :ssl-port 0}") + ":ssl {:key-password \"secret-pw\"} :extra-headers {\"X-A\" \"1\"}");
         create(RT.assoc(config, key(":ssl"), RT.assoc(RT.get(config, key(":ssl")), key(":keystore"), keystore)),
                 EndpointTest::echo);
         String event = RT.printString(events.poll(5, TimeUnit.SECONDS));
-        assertTrue(event.contains(":msg") && event.contains(":bounding-timeout 2000"), event);
+        assertTrue(event.contains(":msg") && event.contains(":bounding-timeout 2000") && event.contains("\"X-A\" \"1\""), event);
         assertFalse(event.contains("secret-pw") || event.contains("processing-callback") || event.contains("KeyStore"), event);
 
         assertThrows(ExceptionInfo.class, () -> create(config(":connectors []"), EndpointTest::echo));
