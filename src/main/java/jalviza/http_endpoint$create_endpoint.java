@@ -39,8 +39,8 @@ public final class http_endpoint$create_endpoint extends AFunction {
         }
         long concurrency = RT.longCast(RT.get(conformed, RT.keyword(null, "processing-concurrency")));
         ExecutorService exec = (ExecutorService) ((IFn) fixedThreadPool.getRawRoot()).invoke("http-endpoint", concurrency);
-        // Room for every admitted request, so put! never queues past core.async's 1024 pending
-        // puts; a buffer can't be empty, and a limit of 0 admits nothing.
+        // Room for every admitted request, so they don't wait as pending puts, of which core.async
+        // allows 1024; a buffer can't be empty, and a limit of 0 admits nothing.
         long limit = RT.longCast(RT.get(conformed, RT.keyword(null, "pending-ops-limit")));
         Object ch = ((IFn) chan.getRawRoot()).invoke(Math.max(1L, limit));
         Endpoint endpoint = new Endpoint(conformed, exec, new Atom(PersistentArrayMap.EMPTY), ch);
