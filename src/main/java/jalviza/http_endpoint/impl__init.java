@@ -38,16 +38,15 @@ public class impl__init {
         ((IFn)inNsVar.getRawRoot()).invoke(implNsName);
         new impl$loading__6737__auto____14838().invoke();
         // The names differ as written, so the transaction always runs here.
-        if(!((Symbol)implNsName).equals(coreNsName))
+        if(!implNsName.equals(coreNsName))
         try {
             LockingTransaction.runInTransaction(new impl$fn__14840());
         } catch (Exception e) {
             throw Util.sneakyThrow(e);
         }
-        Var var = conformVar;
-        var.setMeta((IPersistentMap)conformMeta);
+        conformVar.setMeta((IPersistentMap)conformMeta);
         // A read between setMeta and bindRoot sees the new arglists with the old root.
-        var.bindRoot(new impl$conform_BANG_());
+        conformVar.bindRoot(new impl$conform_BANG_());
     }
     
     public static void __init0() {

@@ -95,7 +95,7 @@ public class jetty__init {
         ((IFn)inNsVar.getRawRoot()).invoke(jettyNsName);
         new jetty$loading__6737__auto____14843().invoke();
         // Both names are fixed above and differ, so this transaction always runs.
-        if(!((Symbol)jettyNsName).equals(coreNsName))
+        if(!jettyNsName.equals(coreNsName))
         try {
             LockingTransaction.runInTransaction(new jetty$fn__14845());
         } catch (Exception e) {
