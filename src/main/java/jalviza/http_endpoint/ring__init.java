@@ -1,7 +1,6 @@
 package jalviza.http_endpoint;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -15,7 +14,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the jalviza.http-endpoint.ring namespace and binds its four vars, with their metadata,
@@ -42,43 +40,34 @@ public static Var buildRequestMapVar = ((Var)RT.var("jalviza.http-endpoint.ring"
  */
 public static AFn buildRequestMapMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(((IObj)(Symbol.intern(null, "request"))).withMeta((IPersistentMap)((RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "HttpServletRequest"))))))})), RT.keyword(null, "column"), Integer.valueOf(1)));
 public static void load() {
-((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
-((AReference)(Namespace.find((Symbol)(nsSymbol)))).resetMeta((IPersistentMap)(nsMeta));
-((IFn)((new jalviza.http_endpoint.ring$loading__6737__auto____14992()))).invoke();
+((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
+Namespace.find((Symbol)nsSymbol).resetMeta((IPersistentMap)nsMeta);
+new ring$loading__6737__auto____14992().invoke();
 // nsSymbol never equals clojure.core here, so the transaction always runs.
-if(!(((Symbol)(nsSymbol)).equals(clojureCoreSymbol))) {
+if(!nsSymbol.equals(clojureCoreSymbol)) {
     try {
-        LockingTransaction.runInTransaction(((Callable)(new ring$fn__14994())));
+        LockingTransaction.runInTransaction(new ring$fn__14994());
     } catch (Exception e) {
         throw Util.sneakyThrow(e);
     }}
-Var ivar1;
-{
-    ivar1 = getHeadersVar;
-    // setMeta replaces the var's whole metadata map rather than merging into it. That map is set
-    // before the function is bound.
-    ivar1.setMeta((IPersistentMap)(getHeadersMeta));
-    ivar1.bindRoot(new ring$get_headers());}
-    {
-    ivar1 = getContentLengthVar;
-    ivar1.setMeta((IPersistentMap)(getContentLengthMeta));
-    ivar1.bindRoot(new ring$get_content_length());}
-    {
-    ivar1 = getClientCertVar;
-    ivar1.setMeta((IPersistentMap)(getClientCertMeta));
-    ivar1.bindRoot(new ring$get_client_cert());}
-    {
-    ivar1 = buildRequestMapVar;
-    ivar1.setMeta((IPersistentMap)(buildRequestMapMeta));
-    ivar1.bindRoot(new ring$build_request_map());}
-    }
+// setMeta replaces the var's whole metadata map rather than merging into it. That map is set
+// before the function is bound.
+getHeadersVar.setMeta((IPersistentMap)getHeadersMeta);
+getHeadersVar.bindRoot(new ring$get_headers());
+getContentLengthVar.setMeta((IPersistentMap)getContentLengthMeta);
+getContentLengthVar.bindRoot(new ring$get_content_length());
+getClientCertVar.setMeta((IPersistentMap)getClientCertMeta);
+getClientCertVar.bindRoot(new ring$get_client_cert());
+buildRequestMapVar.setMeta((IPersistentMap)buildRequestMapMeta);
+buildRequestMapVar.bindRoot(new ring$build_request_map());
+}
 static {
 // load with this class's loader pushed as the current namespace loader
 clojure.lang.Compiler.pushNSandLoader(RT.classForName("jalviza.http_endpoint.ring__init").getClassLoader());
 // pushNSandLoader pushes thread bindings. The finally block pops them even when load throws, so no
 // binding leaks onto the calling thread.
 try {
-    jalviza.http_endpoint.ring__init.load();
+    load();
 } finally {
     Var.popThreadBindings();
 }
