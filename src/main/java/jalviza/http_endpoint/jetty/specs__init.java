@@ -13,7 +13,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Registers the clojure.spec specs for Jetty connector settings and wires the connector-type
@@ -104,35 +103,35 @@ public static Keyword kindFormKeyword = ((Keyword)RT.keyword("clojure.spec.alpha
  * before connectors names it.
  */
 public static void load() {
-((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
-((IFn)((new jalviza.http_endpoint.jetty.specs$loading__6737__auto____14946()))).invoke();
+((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
+new specs$loading__6737__auto____14946().invoke();
 // nsSymbol never equals clojure.core, so this branch always runs.
-if(!(((Symbol)(nsSymbol)).equals(clojureCoreSymbol))) {
+if(!nsSymbol.equals(clojureCoreSymbol)) {
     try {
-        LockingTransaction.runInTransaction(((Callable)(new specs$fn__14948())));
+        LockingTransaction.runInTransaction(new specs$fn__14948());
     } catch (Exception e) {
         throw Util.sneakyThrow(e);
     }}
-((IFn)(defImplVar.getRawRoot())).invoke((connectorTypeKeyword), ((Object)keywordPredSym), (keywordPredVar.getRawRoot()));
-((IFn)(defImplVar.getRawRoot())).invoke((hostKeyword), ((Object)stringPredSym), (stringPredVar.getRawRoot()));
-((IFn)(defImplVar.getRawRoot())).invoke((portKeyword), ((Object)natIntSym), (natIntVar.getRawRoot()));
-((IFn)(defImplVar.getRawRoot())).invoke((keystoreKeyword), ((Object)someSym), (someVar.getRawRoot()));
-((IFn)(defImplVar.getRawRoot())).invoke((keyPasswordKeyword), ((Object)keyPasswordPredSym), (stringPredVar.getRawRoot()));
-((IFn)(defImplVar.getRawRoot())).invoke((truststoreKeyword), ((Object)truststoreSomeSym), (someVar.getRawRoot()));
-((IFn)(defImplVar.getRawRoot())).invoke((trustPasswordKeyword), ((Object)trustPasswordPredSym), (stringPredVar.getRawRoot()));
-((IFn)(defImplVar.getRawRoot())).invoke((clientAuthKeyword), ((Object)clientAuthSet), (clientAuthSetSpec));
-((IFn)(defImplVar.getRawRoot())).invoke((idleTimeoutKeyword), ((Object)posIntSym), (posIntVar.getRawRoot()));
-((IFn)((new jalviza.http_endpoint.jetty.specs$fn__14950()))).invoke();
-((MultiFn)(connectorTypeVar.getRawRoot())).addMethod((httpKeyword), ((IFn)((new jalviza.http_endpoint.jetty.specs$fn__14954()))));
-((MultiFn)(connectorTypeVar.getRawRoot())).addMethod((sslKeyword), ((IFn)((new jalviza.http_endpoint.jetty.specs$fn__14967()))));
-((IFn)(defImplVar.getRawRoot())).invoke((connectorKeyword), (multiSpecForm), (((IFn)(multiSpecImplVar.getRawRoot())).invoke(connectorTypeSym, connectorTypeVar, connectorTypeTagKeyword)));
-((IFn)(defImplVar.getRawRoot())).invoke((connectorsKeyword), (collOfForm), (((IFn)(everyImplVar.getRawRoot())).invoke(connectorKeyword, connectorKeyword, RT.mapUniqueKeys(describeKeyword, collOfDescribeForm, conformAllKeyword, Boolean.TRUE, cpredKeyword, ((IFn)((new jalviza.http_endpoint.jetty.specs$fn__14987()))), minCountKeyword, minCountValue, kindFormKeyword, null), null)));}
+((IFn)defImplVar.getRawRoot()).invoke(connectorTypeKeyword, keywordPredSym, keywordPredVar.getRawRoot());
+((IFn)defImplVar.getRawRoot()).invoke(hostKeyword, stringPredSym, stringPredVar.getRawRoot());
+((IFn)defImplVar.getRawRoot()).invoke(portKeyword, natIntSym, natIntVar.getRawRoot());
+((IFn)defImplVar.getRawRoot()).invoke(keystoreKeyword, someSym, someVar.getRawRoot());
+((IFn)defImplVar.getRawRoot()).invoke(keyPasswordKeyword, keyPasswordPredSym, stringPredVar.getRawRoot());
+((IFn)defImplVar.getRawRoot()).invoke(truststoreKeyword, truststoreSomeSym, someVar.getRawRoot());
+((IFn)defImplVar.getRawRoot()).invoke(trustPasswordKeyword, trustPasswordPredSym, stringPredVar.getRawRoot());
+((IFn)defImplVar.getRawRoot()).invoke(clientAuthKeyword, clientAuthSet, clientAuthSetSpec);
+((IFn)defImplVar.getRawRoot()).invoke(idleTimeoutKeyword, posIntSym, posIntVar.getRawRoot());
+new specs$fn__14950().invoke();
+((MultiFn)connectorTypeVar.getRawRoot()).addMethod(httpKeyword, new specs$fn__14954());
+((MultiFn)connectorTypeVar.getRawRoot()).addMethod(sslKeyword, new specs$fn__14967());
+((IFn)defImplVar.getRawRoot()).invoke(connectorKeyword, multiSpecForm, ((IFn)multiSpecImplVar.getRawRoot()).invoke(connectorTypeSym, connectorTypeVar, connectorTypeTagKeyword));
+((IFn)defImplVar.getRawRoot()).invoke(connectorsKeyword, collOfForm, ((IFn)everyImplVar.getRawRoot()).invoke(connectorKeyword, connectorKeyword, RT.mapUniqueKeys(describeKeyword, collOfDescribeForm, conformAllKeyword, Boolean.TRUE, cpredKeyword, new specs$fn__14987(), minCountKeyword, minCountValue, kindFormKeyword, null), null));}
 static {
 // load with this class's loader pushed as the current namespace loader
 clojure.lang.Compiler.pushNSandLoader(RT.classForName("jalviza.http_endpoint.jetty.specs__init").getClassLoader());
 // The finally block pops the bindings pushed above even if load throws.
 try {
-    jalviza.http_endpoint.jetty.specs__init.load();
+    load();
 } finally {
     Var.popThreadBindings();
 }
