@@ -18,7 +18,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Namespace loader for jalviza.http-endpoint. Its static fields hold vars, symbols, keywords and
@@ -306,18 +305,18 @@ static{
  */
 public static void load(){
 			((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-			((IFn)(new http_endpoint$loading__6737__auto____14346())).invoke();
+			new http_endpoint$loading__6737__auto____14346().invoke();
 			 // The guard compares two interned symbols with different names,
 			 // "jalviza.http-endpoint" and "clojure.core", so the transaction branch always runs
 			 // here.
-			 if(!((Symbol)nsSymbol).equals(clojureCoreSymbol))
+			 if(!nsSymbol.equals(clojureCoreSymbol))
 				{
 				try
 					{
 					// The body is the fn__14348 instance. runInTransaction gives it the
 					// ref-transaction context that any ref update inside it requires. It declares
 					// a checked Exception, hence the catch below.
-					LockingTransaction.runInTransaction((Callable)(new http_endpoint$fn__14348()));
+					LockingTransaction.runInTransaction(new http_endpoint$fn__14348());
 					}
 				catch(Exception e)
 					{
@@ -354,19 +353,19 @@ public static void load(){
 			addPendingOpVar.bindRoot(new http_endpoint$add_pending_op());
 			removePendingOpVar.setMeta((IPersistentMap)removePendingOpMeta);
 			removePendingOpVar.bindRoot(new http_endpoint$remove_pending_op());
-			((IFn)(new http_endpoint$fn__14370())).invoke();
+			new http_endpoint$fn__14370().invoke();
 
 			// protocol IEndpoint
 			((IFn)alterMetaVar.getRawRoot()).invoke(iEndpointVar,assocVar.getRawRoot(),docKeyword,null);
-			((IFn)assertSameProtocolVar).invoke(iEndpointVar,iEndpointMethodForms);
+			assertSameProtocolVar.invoke(iEndpointVar,iEndpointMethodForms);
 			((IFn)alterVarRootVar.getRawRoot()).invoke(iEndpointVar,mergeVar.getRawRoot(),((IFn)assocVar.getRawRoot()).invoke(protocolOptionsMap,sigsKeyword,iEndpointSigs,varKeyword,iEndpointVar,methodMapKeyword,methodMap,methodBuildersKeyword,RT.map(new Object[]{((IFn)internVar.getRawRoot()).invoke(nsVar.get(),((IFn)withMetaVar.getRawRoot()).invoke(createServletCallbackSym,((IFn)mergeVar.getRawRoot()).invoke(createServletCallbackSig,RT.mapUniqueKeys(new Object[]{protocolKeyword,iEndpointVar})))),new http_endpoint$fn__14373(),((IFn)internVar.getRawRoot()).invoke(nsVar.get(),((IFn)withMetaVar.getRawRoot()).invoke(respondLoopSym,((IFn)mergeVar.getRawRoot()).invoke(respondLoopSig,RT.mapUniqueKeys(new Object[]{protocolKeyword,iEndpointVar})))),new http_endpoint$fn__14384(),((IFn)internVar.getRawRoot()).invoke(nsVar.get(),((IFn)withMetaVar.getRawRoot()).invoke(respondSym,((IFn)mergeVar.getRawRoot()).invoke(respondSig,RT.mapUniqueKeys(new Object[]{protocolKeyword,iEndpointVar})))),new http_endpoint$fn__14395(),((IFn)internVar.getRawRoot()).invoke(nsVar.get(),((IFn)withMetaVar.getRawRoot()).invoke(startRequestSym,((IFn)mergeVar.getRawRoot()).invoke(startRequestSig,RT.mapUniqueKeys(new Object[]{protocolKeyword,iEndpointVar})))),new http_endpoint$fn__14414(),((IFn)internVar.getRawRoot()).invoke(nsVar.get(),((IFn)withMetaVar.getRawRoot()).invoke(failRequestSym,((IFn)mergeVar.getRawRoot()).invoke(failRequestSig,RT.mapUniqueKeys(new Object[]{protocolKeyword,iEndpointVar})))),new http_endpoint$fn__14427()})));
 			((IFn)resetMethodsVar.getRawRoot()).invoke(iEndpointVar.getRawRoot());
 
 //			 status must lie in [100, 600)
-			((IFn)defImplVar.getRawRoot()).invoke(statusKeyword,statusSpecForm,((IFn)specImplVar.getRawRoot()).invoke(statusAndSpecForm,((IFn)andSpecImplVar.getRawRoot()).invoke(statusPredForms,Tuple.create(intPredVar.getRawRoot(),new http_endpoint$fn__14444()),null),(new http_endpoint$fn__14446()),null));
-			((IFn)defImplVar.getRawRoot()).invoke(headersKeyword,headersSpecForm,((IFn)nilableImplVar.getRawRoot()).invoke(mapOfSpecForm,((IFn)everyImplVar.getRawRoot()).invoke(tupleSpecForm,((IFn)tupleImplVar.getRawRoot()).invoke(tupleSpecPreds,Tuple.create(stringPredVar.getRawRoot(),anyPredVar.getRawRoot())),RT.mapUniqueKeys(new Object[]{describeKeyword,headersDescribeForm,intoKeyword,PersistentArrayMap.EMPTY,kfnKeyword,(new http_endpoint$fn__14449()),conformAllKeyword,Boolean.TRUE,cpredKeyword,(new http_endpoint$fn__14451()),kindKeyword,mapPredVar.getRawRoot(),kindFormKeyword,mapPredSymbol}),null),null));
-			((IFn)defImplVar.getRawRoot()).invoke(bodyKeyword,bodyNilableForm,((IFn)nilableImplVar.getRawRoot()).invoke(bodyPredForm,(new http_endpoint$fn__14454()),null));
-			((IFn)defImplVar.getRawRoot()).invoke(responseKeyword,responseSpecForm,((IFn)mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{reqUnKeyword,reqUnKeys,optUnKeyword,optUnKeys,gfnKeyword,null,predExprsKeyword,Tuple.create((new http_endpoint$fn__14457()),(new http_endpoint$fn__14459())),keysPredKeyword,(new http_endpoint$fn__14461()),optKeysKeyword,optKeysList,reqSpecsKeyword,reqSpecsList,reqKeyword,null,reqKeysKeyword,reqKeysList,optSpecsKeyword,optSpecsList,predFormsKeyword,predFormsList,optKeyword,null})));
+			((IFn)defImplVar.getRawRoot()).invoke(statusKeyword,statusSpecForm,((IFn)specImplVar.getRawRoot()).invoke(statusAndSpecForm,((IFn)andSpecImplVar.getRawRoot()).invoke(statusPredForms,Tuple.create(intPredVar.getRawRoot(),new http_endpoint$fn__14444()),null),new http_endpoint$fn__14446(),null));
+			((IFn)defImplVar.getRawRoot()).invoke(headersKeyword,headersSpecForm,((IFn)nilableImplVar.getRawRoot()).invoke(mapOfSpecForm,((IFn)everyImplVar.getRawRoot()).invoke(tupleSpecForm,((IFn)tupleImplVar.getRawRoot()).invoke(tupleSpecPreds,Tuple.create(stringPredVar.getRawRoot(),anyPredVar.getRawRoot())),RT.mapUniqueKeys(new Object[]{describeKeyword,headersDescribeForm,intoKeyword,PersistentArrayMap.EMPTY,kfnKeyword,new http_endpoint$fn__14449(),conformAllKeyword,Boolean.TRUE,cpredKeyword,new http_endpoint$fn__14451(),kindKeyword,mapPredVar.getRawRoot(),kindFormKeyword,mapPredSymbol}),null),null));
+			((IFn)defImplVar.getRawRoot()).invoke(bodyKeyword,bodyNilableForm,((IFn)nilableImplVar.getRawRoot()).invoke(bodyPredForm,new http_endpoint$fn__14454(),null));
+			((IFn)defImplVar.getRawRoot()).invoke(responseKeyword,responseSpecForm,((IFn)mapSpecImplVar.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[]{reqUnKeyword,reqUnKeys,optUnKeyword,optUnKeys,gfnKeyword,null,predExprsKeyword,Tuple.create(new http_endpoint$fn__14457(),new http_endpoint$fn__14459()),keysPredKeyword,new http_endpoint$fn__14461(),optKeysKeyword,optKeysList,reqSpecsKeyword,reqSpecsList,reqKeyword,null,reqKeysKeyword,reqKeysList,optSpecsKeyword,optSpecsList,predFormsKeyword,predFormsList,optKeyword,null})));
 			// assert-response is private and takes request, response and source. The ::response
 			// spec it relates to was registered just above, so that spec exists before this fn can
 			// be called.
@@ -383,8 +382,8 @@ public static void load(){
 			// a metric name prefix.
 			addListenerVar.setMeta((IPersistentMap)addListenerMeta);
 			addListenerVar.bindRoot(new http_endpoint$add_listener());
-			((IFn)(new http_endpoint$fn__14475())).invoke();
-			((IFn)defImplVar.getRawRoot()).invoke(namedKeyword,namedPredForm,(new http_endpoint$fn__14727()));
+			new http_endpoint$fn__14475().invoke();
+			((IFn)defImplVar.getRawRoot()).invoke(namedKeyword,namedPredForm,new http_endpoint$fn__14727());
 			((IFn)defImplVar.getRawRoot()).invoke(connectionConcurrencyKeyword,posIntPredSymbol,posIntPredVar.getRawRoot());
 			((IFn)defImplVar.getRawRoot()).invoke(hostKeyword,stringPredSymbol,stringPredVar.getRawRoot());
 			((IFn)defImplVar.getRawRoot()).invoke(portKeyword,natIntPredSymbol,natIntPredVar.getRawRoot());
@@ -519,7 +518,7 @@ public static void load(){
 		// int-in is half-open, from 100 up to but excluding 600. So 100, 200 and 599 pass, while
 		// 99 and 600 fail. 200.0 fails earlier on int?.
 		statusSpecForm = PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "int-in"), 100L, 600L));
-		// This is the s/and form shown by describe. The actual checks are intArg int? and the
+		// This is the s/and form shown by describe. The actual checks are int? and the
 		// range fn passed beside it in load.
 		statusAndSpecForm = (ISeq) PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "and"), Symbol.intern("clojure.core", "int?"), PersistentList.create(Arrays.asList(Symbol.intern(null, "fn*"), Tuple.create(Symbol.intern(null, "p1__2600__2601__auto__")), PersistentList.create(Arrays.asList(Symbol.intern("clojure.spec.alpha", "int-in-range?"), 100L, 600L, Symbol.intern(null, "p1__2600__2601__auto__")))))));
 		andSpecImplVar = (Var) RT.var("clojure.spec.alpha", "and-spec-impl");
